@@ -12,6 +12,7 @@ public class Main_splash extends AppCompatActivity {
 
     AdRequest adRequest;
     AdView adView;
+    Handler handler = new Handler();
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -34,8 +35,15 @@ public class Main_splash extends AppCompatActivity {
             }
         };
         // The delay is 10000 ms, so the next screen opens 10 seconds after creation, on the main
-        // thread.
-        new Handler().postDelayed(runnable3secs, 10000);
+        // thread, unless the splash is destroyed first (see onDestroy).
+        handler.postDelayed(runnable3secs, 10000);
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Back before the delay ends drops the pending task, so the next screen does not open later.
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     public void nextActivity(){
