@@ -24,7 +24,7 @@ public class Main_splash extends AppCompatActivity {
 
         adView.loadAd(adRequest);
 
-        Runnable runnable3secs= new Runnable() {
+        Runnable runnable10secs= new Runnable() {
             @Override
             public void run() {
 
@@ -36,7 +36,7 @@ public class Main_splash extends AppCompatActivity {
         };
         // The delay is 10000 ms, so the next screen opens 10 seconds after creation, on the main
         // thread, unless the splash is destroyed first (see onDestroy).
-        handler.postDelayed(runnable3secs, 10000);
+        handler.postDelayed(runnable10secs, 10000);
     }
 
     @Override
